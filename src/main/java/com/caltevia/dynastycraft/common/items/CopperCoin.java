@@ -1,0 +1,42 @@
+package com.caltevia.dynastycraft.common.items;
+
+import com.caltevia.dynastycraft.client.handler.TooltipHandler;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.Color;
+import net.minecraft.util.text.IFormattableTextComponent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+
+/**
+ * Single copper coin; its name color matches CopperPile, so change both together.
+ */
+public class CopperCoin extends Item
+{
+
+    public CopperCoin(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        // Base lines go first, so the handler's line is appended after them.
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+        // The nested supplier keeps client-only classes from loading on a dedicated server, where
+        // no line is added.
+        DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> TooltipHandler.addTooltipSingleCoin(stack, worldIn, tooltip, flagIn));
+    }
+
+    @Override
+    public ITextComponent func_200295_i(ItemStack stack) {
+        return ((IFormattableTextComponent) super.func_200295_i(stack)).func_240700_a_(s -> s.func_240718_a_(Color.func_240743_a_(12671542)));
+    }
+}
