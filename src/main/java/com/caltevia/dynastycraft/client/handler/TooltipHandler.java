@@ -13,6 +13,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Builds the key-dependent tooltip lines for coin and pile items. It touches client-only classes,
  * so items reach it only through DistExecutor on the client.
@@ -25,12 +27,12 @@ public class TooltipHandler
      * tooltip is built.
      */
     public static void addTooltipSingleCoin(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-        // Key 340 is tested before 341, so holding both shows only the combine line.
-        if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        // Left Shift is tested before left Ctrl, so holding both shows only the combine line.
+        if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
             tooltip.add(new TranslationTextComponent("utils.dynastycoins.coins.combine")
                     .func_240700_a_(s -> s.func_240718_a_(Color.func_240743_a_(8520981))));
         }
-        else if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)) {
+        else if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_CONTROL)) {
             tooltip.add(new TranslationTextComponent("utils.dynastycoins.coins.infos")
                     .func_240700_a_(s -> s.func_240718_a_(Color.func_240743_a_(8520981))));
         }
@@ -46,15 +48,15 @@ public class TooltipHandler
     }
 
     /**
-     * Mirrors the single-coin method except the 340 branch shows the contains line; keep both
+     * Mirrors the single-coin method except the left Shift branch shows the contains line; keep both
      * branch orders in step.
      */
     public static void addTooltipPileCoins(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-        if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+        if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
             tooltip.add(new TranslationTextComponent("utils.dynastycoins.coins.contains")
                     .func_240700_a_(s -> s.func_240718_a_(Color.func_240743_a_(8520981))));
         }
-        else if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)) {
+        else if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_CONTROL)) {
             tooltip.add(new TranslationTextComponent("utils.dynastycoins.coins.infos")
                     .func_240700_a_(s -> s.func_240718_a_(Color.func_240743_a_(8520981))));
         }
