@@ -38,35 +38,35 @@ public class ItemInit {
      * their own classes.
      */
     public static final RegistryObject<Item> PILE_OF_COPPER_COINS = ITEMS.register("pile_of_copper_coins",
-    () -> new CopperPile(new Item.Properties().func_200916_a((DynastyCoinsTab.DYNASTYCOINS_GROUP))));
+    () -> new CopperPile(new Item.Properties().func_200916_a(DynastyCoinsTab.DYNASTYCOINS_GROUP)));
 
     /**
      * Every coin and pile gets the coins tab through its properties here, so a new entry needs the
      * same group to show up there.
      */
     public static final RegistryObject<Item> IRON_COIN = ITEMS.register("iron_coin",
-            () -> new IronCoin(new Item.Properties().func_200916_a((DynastyCoinsTab.DYNASTYCOINS_GROUP))));
+            () -> new IronCoin(new Item.Properties().func_200916_a(DynastyCoinsTab.DYNASTYCOINS_GROUP)));
 
     public static final RegistryObject<Item> PILE_OF_IRON_COINS = ITEMS.register("pile_of_iron_coins",
-            () -> new IronPile(new Item.Properties().func_200916_a((DynastyCoinsTab.DYNASTYCOINS_GROUP))));
+            () -> new IronPile(new Item.Properties().func_200916_a(DynastyCoinsTab.DYNASTYCOINS_GROUP)));
 
     public static final RegistryObject<Item> GOLD_COIN = ITEMS.register("gold_coin",
-            () -> new GoldCoin(new Item.Properties().func_200916_a((DynastyCoinsTab.DYNASTYCOINS_GROUP))));
+            () -> new GoldCoin(new Item.Properties().func_200916_a(DynastyCoinsTab.DYNASTYCOINS_GROUP)));
 
     public static final RegistryObject<Item> PILE_OF_GOLD_COINS = ITEMS.register("pile_of_gold_coins",
-            () -> new GoldPile(new Item.Properties().func_200916_a((DynastyCoinsTab.DYNASTYCOINS_GROUP))));
+            () -> new GoldPile(new Item.Properties().func_200916_a(DynastyCoinsTab.DYNASTYCOINS_GROUP)));
 
     public static final RegistryObject<Item> DIAMOND_COIN = ITEMS.register("diamond_coin",
-            () -> new DiamondCoin(new Item.Properties().func_200916_a((DynastyCoinsTab.DYNASTYCOINS_GROUP))));
+            () -> new DiamondCoin(new Item.Properties().func_200916_a(DynastyCoinsTab.DYNASTYCOINS_GROUP)));
 
     public static final RegistryObject<Item> PILE_OF_DIAMOND_COINS = ITEMS.register("pile_of_diamond_coins",
-            () -> new DiamondPile(new Item.Properties().func_200916_a((DynastyCoinsTab.DYNASTYCOINS_GROUP))));
+            () -> new DiamondPile(new Item.Properties().func_200916_a(DynastyCoinsTab.DYNASTYCOINS_GROUP)));
 
     public static final RegistryObject<Item> NETHERITE_COIN = ITEMS.register("netherite_coin",
-            () -> new NetheriteCoin(new Item.Properties().func_200916_a((DynastyCoinsTab.DYNASTYCOINS_GROUP))));
+            () -> new NetheriteCoin(new Item.Properties().func_200916_a(DynastyCoinsTab.DYNASTYCOINS_GROUP)));
 
     public static final RegistryObject<Item> PILE_OF_NETHERITE_COINS = ITEMS.register("pile_of_netherite_coins",
-            () -> new NetheritePile(new Item.Properties().func_200916_a((DynastyCoinsTab.DYNASTYCOINS_GROUP))));
+            () -> new NetheritePile(new Item.Properties().func_200916_a(DynastyCoinsTab.DYNASTYCOINS_GROUP)));
 
 
     //Block ---------------------------------------------------------------------------------------------------------------------------------------------

@@ -37,7 +37,7 @@ public class VillagerInit {
         // Registering the type alone does not add its states to the block-state lookup. So the
         // static method is invoked with a null receiver, and any reflection failure aborts setup.
         try {
-        ObfuscationReflectionHelper.findMethod(PointOfInterestType.class, "registerBlockStates", new Class[] {PointOfInterestType.class}).invoke(null, BANKER_POI.get());
+        ObfuscationReflectionHelper.findMethod(PointOfInterestType.class, "registerBlockStates", PointOfInterestType.class).invoke(null, BANKER_POI.get());
         }catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
             throw new RuntimeException(e);
         }
