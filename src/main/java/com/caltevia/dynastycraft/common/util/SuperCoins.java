@@ -28,19 +28,17 @@ public class SuperCoins extends Item {
         this.color = color;
     }
 
+    @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
         // The tooltip handler is client-only code, so it runs only on the client, and the server
         // keeps just the base tooltip.
-        DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> {
-            TooltipHandler.addTooltipSingleCoin(stack, worldIn, tooltip, flagIn);
-        });
+        DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> TooltipHandler.addTooltipSingleCoin(stack, worldIn, tooltip, flagIn));
     }
 
+    @Override
     public ITextComponent func_200295_i(ItemStack stack) {
         // The base name is restyled with this coin's color. The text itself is unchanged.
-        return ((IFormattableTextComponent) super.func_200295_i(stack)).func_240700_a_((s) -> {
-            return s.func_240718_a_(this.color);
-        });
+        return ((IFormattableTextComponent) super.func_200295_i(stack)).func_240700_a_(s -> s.func_240718_a_(this.color));
     }
 }
